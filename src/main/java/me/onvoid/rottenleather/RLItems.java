@@ -15,7 +15,6 @@ public class RLItems {
          * null until then.
          */
         public static void init() {
-                /**|Item Initialization|*/
                 half_leather = new Item().func_77655_b("half_leather").func_77637_a(RottenLeather.tabRL);
                 rotten_chunk = new Item().func_77655_b("rotten_chunk").func_77637_a(RottenLeather.tabRL);
         }
@@ -25,13 +24,11 @@ public class RLItems {
          * name registers under its last 12. A name shorter than five characters throws.
          */
         public static void register() {
-                /**|Item Register|*/
                 GameRegistry.registerItem(half_leather, half_leather.func_77658_a().substring(5));
                 GameRegistry.registerItem(rotten_chunk, rotten_chunk.func_77658_a().substring(5));
         }
 
         public static void registerRenders() {
-                /**|Item Renders|*/
                 registerRender(half_leather);
                 registerRender(rotten_chunk);
         }

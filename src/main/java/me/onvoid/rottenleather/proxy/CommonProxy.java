@@ -5,5 +5,5 @@ public class CommonProxy {
         /**
          * Empty so a dedicated server skips render registration, which needs client classes.
          */
-        public void registerRenders() { /**|EMPTY|*/}
+        public void registerRenders() {}
 }
